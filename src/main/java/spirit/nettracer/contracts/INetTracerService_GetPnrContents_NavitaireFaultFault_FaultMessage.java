@@ -1,0 +1,40 @@
+package spirit.nettracer.contracts;
+
+/**
+ * Checked exception for the Navitaire fault of GetPnrContents, carrying that fault document.
+ */
+public class INetTracerService_GetPnrContents_NavitaireFaultFault_FaultMessage extends java.lang.Exception{
+    
+    private spirit.security.navitaire.NavitaireFaultDocument faultMessage;
+    
+    /**
+     * Without a message, the class name becomes the message text.
+     */
+    public INetTracerService_GetPnrContents_NavitaireFaultFault_FaultMessage() {
+        super("INetTracerService_GetPnrContents_NavitaireFaultFault_FaultMessage");
+    }
+           
+    public INetTracerService_GetPnrContents_NavitaireFaultFault_FaultMessage(java.lang.String s) {
+       super(s);
+    }
+    
+    public INetTracerService_GetPnrContents_NavitaireFaultFault_FaultMessage(java.lang.String s, java.lang.Throwable ex) {
+      super(s, ex);
+    }
+    
+    public INetTracerService_GetPnrContents_NavitaireFaultFault_FaultMessage(java.lang.Throwable cause) {
+        super(cause);
+    }
+    
+
+    /**
+     * Until set, the fault document stays null, and every constructor leaves it unset.
+     */
+    public void setFaultMessage(spirit.security.navitaire.NavitaireFaultDocument msg){
+       faultMessage = msg;
+    }
+    
+    public spirit.security.navitaire.NavitaireFaultDocument getFaultMessage(){
+       return faultMessage;
+    }
+}
