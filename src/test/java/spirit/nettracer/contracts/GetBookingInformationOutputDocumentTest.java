@@ -1,0 +1,128 @@
+package spirit.nettracer.contracts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+import spirit.common.contracts.ArrayOfBag;
+import spirit.common.contracts.ArrayOfPassenger;
+import spirit.common.contracts.Bag;
+import spirit.common.contracts.Passenger;
+import spirit.common.contracts.Sources;
+
+public class GetBookingInformationOutputDocumentTest {
+
+    static final String BOOKING =
+        "<GetBookingInformationOutput xmlns=\"http://Spirit/NetTracer/Contracts\""
+            + " xmlns:c=\"http://Spirit/Common/Contracts\""
+            + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+            + "<Passengers>"
+            + "<c:Passenger><c:Baggage>"
+            + "<c:Bag><c:BagNum>1</c:BagNum><c:BagTagDate>2026-03-01T10:15:00.000Z</c:BagTagDate>"
+            + "<c:DescriptionCode>BK</c:DescriptionCode><c:Price>25.5</c:Price><c:Source>Kiosk</c:Source></c:Bag>"
+            + "<c:Bag><c:BagNum>2</c:BagNum><c:BagTagDate>2026-03-01T10:16:00.000Z</c:BagTagDate>"
+            + "<c:DescriptionCode>GL</c:DescriptionCode><c:Price>40.0</c:Price><c:Source>DCS</c:Source></c:Bag>"
+            + "</c:Baggage><c:Email xsi:nil=\"true\"/><c:FirstName>Ann</c:FirstName><c:LastName>Lee</c:LastName></c:Passenger>"
+            + "<c:Passenger><c:Email>bo@example.com</c:Email><c:FirstName>Bo</c:FirstName><c:LastName>Lee</c:LastName></c:Passenger>"
+            + "</Passengers>"
+            + "<RecordLocator>ABC123</RecordLocator>"
+            + "</GetBookingInformationOutput>";
+
+    @Test
+    public void parsesReadsBuildsAndValidatesABooking() throws Exception {
+        GetBookingInformationOutputDocument parsed = GetBookingInformationOutputDocument.Factory.parse(BOOKING);
+        assertTrue(parsed.validate());
+        GetBookingInformationOutput output = parsed.getGetBookingInformationOutput();
+        assertEquals("ABC123", output.getRecordLocator());
+        Passenger[] passengers = output.getPassengers().getPassengerArray();
+        assertEquals(2, passengers.length);
+
+        Passenger ann = passengers[0];
+        assertEquals("Ann", ann.getFirstName());
+        assertEquals("Lee", ann.getLastName());
+        assertTrue(ann.isSetEmail());
+        assertTrue(ann.isNilEmail());
+        Bag[] bags = ann.getBaggage().getBagArray();
+        assertEquals(2, bags.length);
+        assertEquals(1L, bags[0].getBagNum());
+        assertEquals(utc(2026, 3, 1, 10, 15).getTimeInMillis(), bags[0].getBagTagDate().getTimeInMillis());
+        assertEquals("BK", bags[0].getDescriptionCode());
+        assertEquals(25.5, bags[0].getPrice(), 0.0);
+        assertEquals(Sources.KIOSK, bags[0].getSource());
+        assertEquals(2L, bags[1].getBagNum());
+        assertEquals(utc(2026, 3, 1, 10, 16).getTimeInMillis(), bags[1].getBagTagDate().getTimeInMillis());
+        assertEquals("GL", bags[1].getDescriptionCode());
+        assertEquals(40.0, bags[1].getPrice(), 0.0);
+        assertEquals(Sources.DCS, bags[1].getSource());
+
+        Passenger bo = passengers[1];
+        assertEquals("Bo", bo.getFirstName());
+        assertEquals("Lee", bo.getLastName());
+        assertEquals("bo@example.com", bo.getEmail());
+        assertFalse(bo.isNilEmail());
+        assertFalse(bo.isSetBaggage());
+
+        GetBookingInformationOutputDocument built = GetBookingInformationOutputDocument.Factory.newInstance();
+        GetBookingInformationOutput out = built.addNewGetBookingInformationOutput();
+        ArrayOfPassenger list = out.addNewPassengers();
+        Passenger first = list.addNewPassenger();
+        ArrayOfBag baggage = first.addNewBaggage();
+        addBag(baggage, 1, utc(2026, 3, 1, 10, 15), "BK", 25.5, Sources.KIOSK);
+        addBag(baggage, 2, utc(2026, 3, 1, 10, 16), "GL", 40, Sources.DCS);
+        first.setNilEmail();
+        first.setFirstName("Ann");
+        first.setLastName("Lee");
+        Passenger second = list.addNewPassenger();
+        second.setEmail("bo@example.com");
+        second.setFirstName("Bo");
+        second.setLastName("Lee");
+        out.setRecordLocator("ABC123");
+
+        assertTrue(built.validate());
+        assertEquals(elements(parsed), elements(XmlObject.Factory.parse(built.xmlText())));
+    }
+
+    private static void addBag(ArrayOfBag baggage, long num, Calendar date, String code, double price, Sources.Enum source) {
+        Bag bag = baggage.addNewBag();
+        bag.setBagNum(num);
+        bag.setBagTagDate(date);
+        bag.setDescriptionCode(code);
+        bag.setPrice(price);
+        bag.setSource(source);
+    }
+
+    /** The elements, attributes and text of a document, whatever prefixes it was written with. */
+    static String elements(XmlObject xml) {
+        StringBuilder out = new StringBuilder();
+        XmlCursor cursor = xml.newCursor();
+        while (cursor.hasNextToken()) {
+            XmlCursor.TokenType token = cursor.toNextToken();
+            if (token.isStart()) {
+                out.append('<').append(cursor.getName());
+            } else if (token.isAttr()) {
+                out.append(' ').append(cursor.getName()).append('=').append(cursor.getTextValue());
+            } else if (token.isText()) {
+                out.append(cursor.getTextValue());
+            } else if (token.isEnd()) {
+                out.append('>');
+            }
+        }
+        cursor.dispose();
+        return out.toString();
+    }
+
+    static Calendar utc(int year, int month, int day, int hour, int minute) {
+        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        c.set(year, month - 1, day, hour, minute, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c;
+    }
+}
