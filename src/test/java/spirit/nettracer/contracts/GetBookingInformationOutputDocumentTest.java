@@ -3,12 +3,11 @@ package spirit.nettracer.contracts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static spirit.TestXml.elements;
+import static spirit.TestXml.utc;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -97,32 +96,5 @@ public class GetBookingInformationOutputDocumentTest {
         bag.setDescriptionCode(code);
         bag.setPrice(price);
         bag.setSource(source);
-    }
-
-    /** The elements, attributes and text of a document, whatever prefixes it was written with. */
-    static String elements(XmlObject xml) {
-        StringBuilder out = new StringBuilder();
-        XmlCursor cursor = xml.newCursor();
-        while (cursor.hasNextToken()) {
-            XmlCursor.TokenType token = cursor.toNextToken();
-            if (token.isStart()) {
-                out.append('<').append(cursor.getName());
-            } else if (token.isAttr()) {
-                out.append(' ').append(cursor.getName()).append('=').append(cursor.getTextValue());
-            } else if (token.isText()) {
-                out.append(cursor.getTextValue());
-            } else if (token.isEnd()) {
-                out.append('>');
-            }
-        }
-        cursor.dispose();
-        return out.toString();
-    }
-
-    static Calendar utc(int year, int month, int day, int hour, int minute) {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.set(year, month - 1, day, hour, minute, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c;
     }
 }
