@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static spirit.TestXml.elements;
 import static spirit.TestXml.utc;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 import spirit.common.contracts.ArrayOfBag;
 import spirit.common.contracts.ArrayOfPassenger;
+import spirit.common.contracts.ArrayOfSegment;
 import spirit.common.contracts.Bag;
 import spirit.common.contracts.Passenger;
 import spirit.common.contracts.Sources;
@@ -87,6 +91,61 @@ public class GetBookingInformationOutputDocumentTest {
 
         assertTrue(built.validate());
         assertEquals(elements(parsed), elements(XmlObject.Factory.parse(built.xmlText())));
+    }
+
+    @Test
+    public void itinerariesAndPassengerListEditsRoundTrip() throws Exception {
+        GetBookingInformationOutputDocument response = GetBookingInformationOutputDocument.Factory.newInstance();
+        GetBookingInformationOutput output = response.addNewGetBookingInformationOutput();
+        ArrayOfSegment baggageItinerary = output.addNewBaggageItinerary();
+        baggageItinerary.addNewSegment();
+        baggageItinerary.addNewSegment();
+        baggageItinerary.setNilSegmentArray(1);
+        baggageItinerary.addNewSegment();
+        output.addNewPassengerItinerary().addNewSegment();
+
+        ArrayOfPassenger passengers = output.addNewPassengers();
+        passengers.addNewPassenger().setFirstName("Ann");
+        passengers.addNewPassenger().setFirstName("Cy");
+        passengers.insertNewPassenger(1).setFirstName("Bo");
+        assertEquals("[Ann, Bo, Cy]", firstNames(passengers));
+        passengers.removePassenger(0);
+        assertEquals("[Bo, Cy]", firstNames(passengers));
+        Passenger dee = Passenger.Factory.newInstance();
+        dee.setFirstName("Dee");
+        passengers.setPassengerArray(1, dee);
+        assertEquals("[Bo, Dee]", firstNames(passengers));
+        assertTrue(response.validate());
+
+        GetBookingInformationOutput parsed =
+            GetBookingInformationOutputDocument.Factory.parse(response.xmlText()).getGetBookingInformationOutput();
+        ArrayOfSegment segments = parsed.getBaggageItinerary();
+        assertEquals(3, segments.sizeOfSegmentArray());
+        assertFalse(segments.isNilSegmentArray(0));
+        assertTrue(segments.isNilSegmentArray(1));
+        assertFalse(segments.isNilSegmentArray(2));
+        assertEquals(1, parsed.getPassengerItinerary().sizeOfSegmentArray());
+        assertEquals("[Bo, Dee]", firstNames(parsed.getPassengers()));
+
+        Passenger eve = Passenger.Factory.newInstance();
+        eve.setFirstName("Eve");
+        passengers.setPassengerArray(new Passenger[] {eve, dee, dee});
+        assertEquals("[Eve, Dee, Dee]", firstNames(passengers));
+    }
+
+    @Test(expected = XmlException.class)
+    public void aDocumentWithAnotherRootIsRefused() throws Exception {
+        GetBookingInformationOutputDocument.Factory.parse(
+            "<GetBookingInformationInput xmlns=\"http://Spirit/NetTracer/Contracts\">"
+                + "<BagTagNumber/><RecordLocator>ABC123</RecordLocator></GetBookingInformationInput>");
+    }
+
+    private static String firstNames(ArrayOfPassenger passengers) {
+        List<String> names = new ArrayList<String>();
+        for (Passenger passenger : passengers.getPassengerArray()) {
+            names.add(passenger.getFirstName());
+        }
+        return names.toString();
     }
 
     private static void addBag(ArrayOfBag baggage, long num, Calendar date, String code, double price, Sources.Enum source) {
