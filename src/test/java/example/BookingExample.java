@@ -30,11 +30,11 @@ public class BookingExample {
         }
         GetBookingInformationOutput booking = response.getGetBookingInformationOutput();
         System.out.println("Record locator: " + booking.getRecordLocator());
-        for (Passenger passenger : booking.getPassengers().getPassengerArray()) {
+        for (Passenger passenger : booking.isSetPassengers() ? booking.getPassengers().getPassengerArray() : new Passenger[0]) {
             System.out.println(passenger.getTitle() + " " + passenger.getFirstName() + " " + passenger.getLastName());
             if (passenger.isSetBaggage()) {
                 for (Bag bag : passenger.getBaggage().getBagArray()) {
-                    System.out.println("  bag " + bag.getBagNum() + ", tagged " + bag.xgetBagTagDate().getStringValue()
+                    System.out.println("  bag " + bag.getBagNum() + ", tagged " + (bag.isSetBagTagDate() ? bag.xgetBagTagDate().getStringValue() : null)
                         + ", code " + bag.getDescriptionCode() + ", price " + bag.getPrice()
                         + ", source " + bag.getSource());
                 }
