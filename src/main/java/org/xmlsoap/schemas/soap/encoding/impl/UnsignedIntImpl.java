@@ -1,10 +1,10 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 
-import org.miberel.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
 
 /**
  * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).

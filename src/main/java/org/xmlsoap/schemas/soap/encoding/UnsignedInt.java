@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,10 +30,10 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * comes from XmlBeans.getContextTypeLoader(), so the result depends on the thread's
 		 * context class loader at call time.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance() {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance() {
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().newInstance(
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
@@ -41,11 +41,11 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Same as the no-argument form, but passes the caller's options through to the type
 		 * loader. The no-argument form passes null.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance(
 				XmlOptions options) {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().newInstance(
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -54,11 +54,11 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * root does not match this type raises XmlException rather than returning a value of
 		 * another type.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				java.lang.String xmlAsString) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
@@ -66,12 +66,12 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Parses a string like the form above, with caller-supplied options. Null options behaves
 		 * like the one-argument form, which passes null itself.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				java.lang.String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -79,19 +79,19 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Reads and parses the given file. IOException covers read failures and XmlException
 		 * covers content that is malformed or does not fit "type".
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				File file) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(file,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				File file, XmlOptions options) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(file,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -99,19 +99,19 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Opens the URL and parses what it returns. Network or stream failures surface as
 		 * IOException.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				URL u) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(u,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				URL u, XmlOptions options) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(u,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -119,20 +119,20 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Parses from a byte stream, where the XML declaration or a byte-order mark decides the
 		 * character encoding.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				InputStream is) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(is,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				InputStream is, XmlOptions options) throws XmlException,
 				IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(is,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -140,19 +140,19 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Parses from a character stream, where encoding has already been decided by whoever built
 		 * the Reader.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				Reader r) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(r,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				Reader r, XmlOptions options) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(r,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -160,38 +160,38 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Builds the value from the events of a StAX reader. This form declares only XmlException,
 		 * with no IOException.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				XMLStreamReader sr) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(sr,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				XMLStreamReader sr, XmlOptions options) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(sr,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
 		/**
 		 * Parses an existing DOM node as this type.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				Node node) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(node,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				Node node, XmlOptions options) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(node,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -199,20 +199,20 @@ public interface UnsignedInt extends XmlUnsignedInt {
 		 * Parses from an XMLInputStream of the older XmlBeans streaming API, which is why
 		 * XMLStreamException from that package is declared here.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(xis,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedInt parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(
 				XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
-			return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans
 					.getContextTypeLoader().parse(xis,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -225,7 +225,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							null);
 		}
 
@@ -235,7 +235,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
-							org.miberel.schemas.soap.encoding.UnsignedInt.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedInt.type,
 							options);
 		}
 
@@ -254,7 +254,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					org.miberel.schemas.soap.encoding.UnsignedInt.class
+					org.xmlsoap.schemas.soap.encoding.UnsignedInt.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s898C3582A1F0C6922D20A89F6D9E09AE")
 			.resolveHandle("unsignedintfacetype");

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,11 +29,11 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Creates an empty instance of the type in "type". The loader is the context type loader
 		 * at the time of the call, not one fixed when the class was loaded.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong newInstance() {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong newInstance() {
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader()
 					.newInstance(
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
@@ -41,12 +41,12 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Same as the no-argument form, with the caller's options forwarded. The no-argument form
 		 * forwards null.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong newInstance(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong newInstance(
 				XmlOptions options) {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader()
 					.newInstance(
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -54,12 +54,12 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Parses a string holding a full XML document. If the root does not match "type", the call
 		 * throws XmlException, so the cast is not reached with a value of another type.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				java.lang.String xmlAsString) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							xmlAsString,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
@@ -67,13 +67,13 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * String parse with options. Passing null options gives the same result as the
 		 * one-argument form.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				java.lang.String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							xmlAsString,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -81,21 +81,21 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Reads the file and parses it. File access problems surface as IOException, and bad or
 		 * non-matching content surfaces as XmlException.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				File file) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							file,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				File file, XmlOptions options) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							file,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -103,21 +103,21 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Fetches the content from the URL and parses it. Connection or read failures surface as
 		 * IOException.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(URL u)
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(URL u)
 				throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							u,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(URL u,
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(URL u,
 				XmlOptions options) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							u,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -125,43 +125,43 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Parses from raw bytes, where the document's own declaration or a byte-order mark fixes
 		 * the encoding.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				InputStream is) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							is,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				InputStream is, XmlOptions options) throws XmlException,
 				IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							is,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
 		/**
 		 * Parses from characters, where the Reader has already applied an encoding.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				Reader r) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							r,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				Reader r, XmlOptions options) throws XmlException, IOException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							r,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -169,42 +169,42 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Builds the value from a StAX reader's events. Only XmlException is declared, with no
 		 * IOException.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				XMLStreamReader sr) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							sr,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				XMLStreamReader sr, XmlOptions options) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							sr,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
 		/**
 		 * Parses an existing DOM node as this type.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				Node node) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							node,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				Node node, XmlOptions options) throws XmlException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							node,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -212,22 +212,22 @@ public interface UnsignedLong extends XmlUnsignedLong {
 		 * Parses from the older XmlBeans XMLInputStream API, which is the source of the
 		 * XMLStreamException declared here.
 		 */
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							xis,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
-		public static org.miberel.schemas.soap.encoding.UnsignedLong parse(
+		public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(
 				XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
-			return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans
+			return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans
 					.getContextTypeLoader().parse(
 							xis,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -240,7 +240,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							null);
 		}
 
@@ -250,7 +250,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
-							org.miberel.schemas.soap.encoding.UnsignedLong.type,
+							org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
 							options);
 		}
 
@@ -268,7 +268,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					org.miberel.schemas.soap.encoding.UnsignedLong.class
+					org.xmlsoap.schemas.soap.encoding.UnsignedLong.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s898C3582A1F0C6922D20A89F6D9E09AE")
 			.resolveHandle("unsignedlong40d7type");
